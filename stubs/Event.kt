@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.event
+
+interface Listener
+
+annotation class EventHandler
+
+open class Event {
+    var isCancelled = false
+}

@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.entity
+
+fun interface Player {
+    fun hasPermission(name: String): Boolean
+}

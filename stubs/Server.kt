@@ -1,0 +1,6 @@
+// Bukkit server stand-in: its start.
+package org.bukkit
+
+fun main() {
+    Bukkit.pluginManager.loadPlugin()
+}
