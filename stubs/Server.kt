@@ -1,4 +1,4 @@
-// Bukkit server stand-in: its start.
+// Bukkit server stand-in: its start loads the plugin.
 package org.bukkit
 
 fun main() {
