@@ -15,11 +15,11 @@ import org.junit.Test;
 
 public class UnrepairableAndUnbreakableTest {
 
-    static PluginManager server = Bukkit.getPluginManager();
+    static PluginManager manager = Bukkit.getPluginManager();
 
     @BeforeClass
     public static void load() {
-        server.loadPlugin();
+        manager.loadPlugin();
     }
 
     static ItemStack sword(String lore, int damage) {
@@ -32,23 +32,23 @@ public class UnrepairableAndUnbreakableTest {
     @Test
     public void anvilWontRepairUnrepairable() {
         ItemStack sword = sword("\u00a7cUnrepairable", 9);
-        ItemStack result = server.callEvent(new PrepareAnvilEvent(sword("", 0), sword, sword)).getResult();
+        ItemStack result = manager.callEvent(new PrepareAnvilEvent(sword("", 0), sword, sword)).getResult();
         assertEquals(Material.BARRIER, result.getType());
         assertEquals("\u00a7cYou can't repair this", result.getItemMeta().getDisplayName());
-        assertSame(sword, server.callEvent(new PrepareAnvilEvent(sword, sword, sword)).getResult());
+        assertSame(sword, manager.callEvent(new PrepareAnvilEvent(sword, sword, sword)).getResult());
     }
 
     @Test
     public void barrierStaysInAnvil() {
         ItemStack barrier = new ItemStack(Material.BARRIER, 1);
-        assertTrue(server.callEvent(new InventoryClickEvent(InventoryType.ANVIL, barrier)).isCancelled());
-        assertFalse(server.callEvent(new InventoryClickEvent(InventoryType.CHEST, barrier)).isCancelled());
+        assertTrue(manager.callEvent(new InventoryClickEvent(InventoryType.ANVIL, barrier)).isCancelled());
+        assertFalse(manager.callEvent(new InventoryClickEvent(InventoryType.CHEST, barrier)).isCancelled());
     }
 
     @Test
     public void unbreakableTakesNoDamageWithoutBypass() {
         ItemStack sword = sword("\u00a76Unbreakable", 0);
-        assertTrue(server.callEvent(new PlayerItemDamageEvent(permission -> false, sword)).isCancelled());
-        assertFalse(server.callEvent(new PlayerItemDamageEvent("uau.bypassUnbreakable"::equals, sword)).isCancelled());
+        assertTrue(manager.callEvent(new PlayerItemDamageEvent(permission -> false, sword)).isCancelled());
+        assertFalse(manager.callEvent(new PlayerItemDamageEvent("uau.bypassUnbreakable"::equals, sword)).isCancelled());
     }
 }
